@@ -1,0 +1,4 @@
+package pelvomex.block;
+
+public class Coffeeplantgrow2Block extends Coffeeplantgrow0Block {
+}

@@ -1,0 +1,4 @@
+package pelvomex.block;
+
+public class Coffeeplantgrow3Block extends Coffeeplantgrow0Block {
+}

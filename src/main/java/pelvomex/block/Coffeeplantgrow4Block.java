@@ -1,0 +1,4 @@
+package pelvomex.block;
+
+public class Coffeeplantgrow4Block extends Coffeeplantgrow0Block {
+}

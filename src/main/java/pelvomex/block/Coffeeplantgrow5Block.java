@@ -1,0 +1,4 @@
+package pelvomex.block;
+
+public class Coffeeplantgrow5Block extends Coffeeplantgrow0Block {
+}

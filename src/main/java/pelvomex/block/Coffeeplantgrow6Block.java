@@ -1,0 +1,4 @@
+package pelvomex.block;
+
+public class Coffeeplantgrow6Block extends Coffeeplantgrow0Block {
+}

@@ -1,0 +1,4 @@
+package pelvomex.block;
+
+public class Coffeeplantgrow7Block extends Coffeeplantgrow0Block {
+}

@@ -1,0 +1,13 @@
+package pelvomex.block.entity;
+
+import pelvomex.init.PelvoMexModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Coffeeplantgrow7BlockEntity extends BlockEntity {
+	public Coffeeplantgrow7BlockEntity(BlockPos position, BlockState state) {
+		super(PelvoMexModBlockEntities.COFFEEPLANTGROW_7.get(), position, state);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	String m_5942_();
+}

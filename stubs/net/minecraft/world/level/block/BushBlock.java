@@ -1,0 +1,22 @@
+// Stand-in for the game.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	// vanilla takes dirt too; the stand-in has only farmland
+	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.m_60713_(Blocks.f_50093_);
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		BlockPos below = pos.m_7495_();
+		return m_6266_(level.m_8055_(below), level, below);
+	}
+}

@@ -25,14 +25,17 @@ public class ModLoader {
 		loaded = true;
 		List.of(Blocks.f_50016_, Items.f_41852_, SoundEvents.f_144074_); // the game's own entries come first
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
+		Set<String> names = new TreeSet<>();
 		for (URL url : Collections.list(loader.getResources(modPackage.replace('.', '/')))) {
 			Path root = Path.of(url.toURI());
 			try (Stream<Path> files = Files.walk(root)) {
-				for (String file : files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class")).sorted().toList())
-					classes.add(Class.forName(modPackage + "." + file.replace(root.getFileSystem().getSeparator(), ".").replace(".class", ""), false, loader));
+				files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class"))
+						.forEach(file -> names.add(modPackage + "." + file.replace(root.getFileSystem().getSeparator(), ".").replace(".class", "")));
 			}
 		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name, false, loader));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))

@@ -7,7 +7,6 @@ import net.minecraft.world.item.*;
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
-	public int f_40219_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		f_40218_ = container;

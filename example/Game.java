@@ -65,7 +65,7 @@ public class Game {
 
 	// right-click the block's top face; an open GUI is closed first
 	public static InteractionResult use(ServerPlayer player, BlockPos pos) {
-		player.f_36096_ = null;
+		player.f_36096_ = player.f_36095_;
 		Vec3 top = new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 		return player.f_8941_.m_7179_(player, player.m_9236_(), player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(top, Direction.UP, pos, false));
 	}

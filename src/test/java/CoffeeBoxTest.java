@@ -151,6 +151,7 @@ class CoffeeBoxTest {
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(PelvoMexModItems.COFFEEPOWDER.get(), 6));
 		use(1);
 		assertEquals(COFFEE_MACHINE.get(), at(1));
+		assertSame(player.f_36095_, player.f_36096_);
 		set(1, COFFEE_MACHINEWITHCOFFEEPLACED);
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();

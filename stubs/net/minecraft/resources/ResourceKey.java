@@ -4,13 +4,7 @@ package net.minecraft.resources;
 import net.minecraft.core.*;
 
 public class ResourceKey<T> {
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation location) {
-		this.location = location;
-	}
-
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(location);
+		return new ResourceKey<>();
 	}
 }

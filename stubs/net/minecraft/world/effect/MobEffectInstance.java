@@ -15,14 +15,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	public String toString() {
 		return effect.m_19481_() + ", amplifier " + amplifier + ", " + duration + " ticks";
 	}

@@ -9,12 +9,26 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
-// the stand-in's player has no off hand
+// the stand-in's player has no off hand, armour or crafting grid
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final GameProfile gameProfile;
-	public AbstractContainerMenu f_36096_;
+	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
+		{
+			for (int slot = 0; slot < inventory.m_6643_(); slot++)
+				m_38897_(new Slot(inventory, slot, 0, 0));
+		}
+
+		public boolean m_6875_(Player player) {
+			return true;
+		}
+
+		public ItemStack m_7648_(Player player, int index) {
+			return ItemStack.f_41583_;
+		}
+	};
+	public AbstractContainerMenu f_36096_ = f_36095_;
 
 	protected Player(Level level, GameProfile gameProfile) {
 		super(level);

@@ -35,6 +35,9 @@ public class BlockEntity {
 	public void m_7651_() {
 	}
 
+	public void m_6596_() {
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.InteractionHand;
@@ -30,11 +29,10 @@ public class CoffeeSeedsRightclickedOnBlockProcedure {
 			return InteractionResult.PASS;
 		ItemStack Seeds = ItemStack.f_41583_;
 		BlockState stage0 = Blocks.f_50016_.m_49966_();
-		InteractionResult Fail = InteractionResult.PASS;
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50093_) {
-			Seeds = new ItemStack(PelvoMexModItems.COFFEE_SEEDS.get()).m_41777_();
+			Seeds = new ItemStack(PelvoMexModItems.COFFEE_SEEDS.get());
 			stage0 = PelvoMexModBlocks.COFFEEPLANTGROW_0.get().m_49966_();
-			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == Seeds.m_41720_()
 					&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:farmland")))
 					&& (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_
@@ -42,15 +40,14 @@ public class CoffeeSeedsRightclickedOnBlockProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), stage0, 3);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crop.plant")), SoundSource.NEUTRAL, 1,
-								1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crop.plant")), SoundSource.NEUTRAL, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crop.plant")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crop.plant")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 				if (getEntityGameType(entity) != GameType.CREATIVE) {
 					if (entity instanceof LivingEntity _entity) {
-						ItemStack _setstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41777_();
-						_setstack.m_41764_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
+						ItemStack _setstack = _entity.m_21205_().m_41777_();
+						_setstack.m_41764_(_entity.m_21205_().m_41613_() - 1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
@@ -58,14 +55,13 @@ public class CoffeeSeedsRightclickedOnBlockProcedure {
 				}
 			}
 		}
-		return Fail;
+		return InteractionResult.PASS;
 	}
 
 	private static GameType getEntityGameType(Entity entity) {
 		if (entity instanceof ServerPlayer _serverPlayer)
 			return _serverPlayer.f_8941_.m_9290_();
-		else if (entity instanceof Player && entity.m_9236_().m_5776_()) {
-			Player _player = (Player) entity;
+		else if (entity instanceof Player _player && entity.m_9236_().m_5776_()) {
 			PlayerInfo _pi = Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId());
 			if (_pi != null)
 				return _pi.m_105325_();

@@ -29,8 +29,8 @@ public class CoffeeMachinewithcoffeeplacedOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0))).m_41777_().m_41720_() == PelvoMexModItems.COFFEEPOWDER.get()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1))).m_41777_().m_41720_() == Items.f_42455_) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == PelvoMexModItems.COFFEEPOWDER.get()
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Items.f_42455_) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -168,8 +168,8 @@ public class CoffeeMachinewithcoffeeplacedOnBlockRightClickedProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 0;
-					int _amount = (int) 4;
+					int _slotid = 0;
+					int _amount = 4;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modInv) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();
@@ -182,8 +182,8 @@ public class CoffeeMachinewithcoffeeplacedOnBlockRightClickedProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					int _slotid = (int) 1;
-					int _amount = (int) 1;
+					int _slotid = 1;
+					int _amount = 1;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modInv) {
 							ItemStack _setstack = capability.getStackInSlot(_slotid).m_41777_();

@@ -11,37 +11,37 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CoffeePlantGrowUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		BlockState ben = Blocks.f_50016_.m_49966_();
-		BlockState ten = Blocks.f_50016_.m_49966_();
-		BlockState fen = Blocks.f_50016_.m_49966_();
-		BlockState trien = Blocks.f_50016_.m_49966_();
-		BlockState fyen = Blocks.f_50016_.m_49966_();
-		BlockState sen = Blocks.f_50016_.m_49966_();
-		BlockState yen = Blocks.f_50016_.m_49966_();
-		BlockState nen = Blocks.f_50016_.m_49966_();
-		nen = PelvoMexModBlocks.COFFEEPLANTGROW_0.get().m_49966_();
-		yen = PelvoMexModBlocks.COFFEEPLANTGROW_1.get().m_49966_();
-		sen = PelvoMexModBlocks.COFFEEPLANTGROW_2.get().m_49966_();
-		fyen = PelvoMexModBlocks.COFFEEPLANTGROW_3.get().m_49966_();
-		trien = PelvoMexModBlocks.COFFEEPLANTGROW_4.get().m_49966_();
-		fen = PelvoMexModBlocks.COFFEEPLANTGROW_5.get().m_49966_();
-		ten = PelvoMexModBlocks.COFFEEPLANTGROW_6.get().m_49966_();
-		ben = PelvoMexModBlocks.COFFEEPLANTGROW_7.get().m_49966_();
+		BlockState stage7 = Blocks.f_50016_.m_49966_();
+		BlockState stage6 = Blocks.f_50016_.m_49966_();
+		BlockState stage5 = Blocks.f_50016_.m_49966_();
+		BlockState stage4 = Blocks.f_50016_.m_49966_();
+		BlockState stage3 = Blocks.f_50016_.m_49966_();
+		BlockState stage2 = Blocks.f_50016_.m_49966_();
+		BlockState stage1 = Blocks.f_50016_.m_49966_();
+		BlockState stage0 = Blocks.f_50016_.m_49966_();
+		stage0 = PelvoMexModBlocks.COFFEEPLANTGROW_0.get().m_49966_();
+		stage1 = PelvoMexModBlocks.COFFEEPLANTGROW_1.get().m_49966_();
+		stage2 = PelvoMexModBlocks.COFFEEPLANTGROW_2.get().m_49966_();
+		stage3 = PelvoMexModBlocks.COFFEEPLANTGROW_3.get().m_49966_();
+		stage4 = PelvoMexModBlocks.COFFEEPLANTGROW_4.get().m_49966_();
+		stage5 = PelvoMexModBlocks.COFFEEPLANTGROW_5.get().m_49966_();
+		stage6 = PelvoMexModBlocks.COFFEEPLANTGROW_6.get().m_49966_();
+		stage7 = PelvoMexModBlocks.COFFEEPLANTGROW_7.get().m_49966_();
 		if (getBlockNBTNumber(world, BlockPos.m_274561_(x, y, z), "GrowthTime") <= 0) {
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == nen.m_60734_() && yen.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), yen, 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == yen.m_60734_() && sen.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), sen, 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == sen.m_60734_() && fyen.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), fyen, 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == fyen.m_60734_() && trien.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), trien, 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == trien.m_60734_() && fen.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), fen, 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == fen.m_60734_() && ten.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ten, 3);
-			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ten.m_60734_() && ben.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ben, 3);
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == stage0.m_60734_() && stage1.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), stage1, 3);
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == stage1.m_60734_() && stage2.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), stage2, 3);
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == stage2.m_60734_() && stage3.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), stage3, 3);
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == stage3.m_60734_() && stage4.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), stage4, 3);
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == stage4.m_60734_() && stage5.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), stage5, 3);
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == stage5.m_60734_() && stage6.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), stage6, 3);
+			} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == stage6.m_60734_() && stage7.m_60710_(world, BlockPos.m_274561_(x, y, z))) {
+				world.m_7731_(BlockPos.m_274561_(x, y, z), stage7, 3);
 			}
 			if (!world.m_5776_()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);

@@ -59,9 +59,9 @@ public class CoffeeMachineBlock extends Block implements EntityBlock {
 		return InteractionResult.SUCCESS;
 	}
 
-	public static void swap(LevelAccessor world, BlockPos _bp, Block block) {
+	public static void swap(LevelAccessor world, BlockPos pos, Block block) {
 		BlockState _bs = block.m_49966_();
-		BlockState _bso = world.m_8055_(_bp);
+		BlockState _bso = world.m_8055_(pos);
 		for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 			Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 			if (_property != null && _bs.m_61143_(_property) != null)
@@ -70,15 +70,15 @@ public class CoffeeMachineBlock extends Block implements EntityBlock {
 				} catch (Exception e) {
 				}
 		}
-		BlockEntity _be = world.m_7702_(_bp);
+		BlockEntity _be = world.m_7702_(pos);
 		CompoundTag _bnbt = null;
 		if (_be != null) {
 			_bnbt = _be.m_187480_();
 			_be.m_7651_();
 		}
-		world.m_7731_(_bp, _bs, 3);
+		world.m_7731_(pos, _bs, 3);
 		if (_bnbt != null) {
-			_be = world.m_7702_(_bp);
+			_be = world.m_7702_(pos);
 			if (_be != null) {
 				try {
 					_be.m_142466_(_bnbt);

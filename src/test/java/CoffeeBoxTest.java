@@ -16,7 +16,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import pelvomex.init.*;
 
-// The jobs, through the mod as the stand-in loads it and the example host plays it.
+// What the mod does, run as the stand-in loads it and the example host plays it.
 class CoffeeBoxTest {
 	final ServerLevel level = new ServerLevel();
 	final ServerPlayer player = new ServerPlayer(level);

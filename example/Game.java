@@ -23,23 +23,23 @@ public class Game {
 		ServerPlayer player = new ServerPlayer(level);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			String[] a = line.trim().split("\\s+");
+			String[] words = line.trim().split("\\s+");
 			try {
-				switch (a[0]) {
-					case "setblock" -> level.m_7731_(pos(a), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(a[4])).m_49966_(), 3);
-					case "give" -> player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[1])), a.length > 2 ? Integer.parseInt(a[2]) : 1));
-					case "use" -> System.out.println(use(player, pos(a)));
+				switch (words[0]) {
+					case "setblock" -> level.m_7731_(pos(words), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(words[4])).m_49966_(), 3);
+					case "give" -> player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+					case "use" -> System.out.println(use(player, pos(words)));
 					case "slot" -> {
-						player.f_36096_.m_38853_(Integer.parseInt(a[1])).m_5852_(player.m_21205_());
+						player.f_36096_.m_38853_(Integer.parseInt(words[1])).m_5852_(player.m_21205_());
 						player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 					}
 					case "drink" -> player.m_21008_(InteractionHand.MAIN_HAND, player.m_21205_().m_41671_(level, player));
 					case "tick" -> {
-						for (int i = Integer.parseInt(a[1]); i > 0; i--)
+						for (int i = Integer.parseInt(words[1]); i > 0; i--)
 							level.m_8793_(() -> true);
 					}
-					case "creative" -> player.m_143403_(a[1].equals("on") ? GameType.CREATIVE : GameType.SURVIVAL);
-					case "show" -> System.out.println(level.m_8055_(pos(a)) + " " + Optional.ofNullable(level.m_7702_(pos(a))).map(BlockEntity::m_187480_).orElse(null));
+					case "creative" -> player.m_143403_(words[1].equals("on") ? GameType.CREATIVE : GameType.SURVIVAL);
+					case "show" -> System.out.println(level.m_8055_(pos(words)) + " " + Optional.ofNullable(level.m_7702_(pos(words))).map(BlockEntity::m_187480_).orElse(null));
 					case "player" -> {
 						for (int slot = 0; slot < player.m_150109_().m_6643_(); slot++)
 							if (!player.m_150109_().m_8020_(slot).m_41619_())
@@ -59,8 +59,8 @@ public class Game {
 		}
 	}
 
-	static BlockPos pos(String[] a) {
-		return new BlockPos(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]));
+	static BlockPos pos(String[] words) {
+		return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 	}
 
 	// right-click the block's top face; an open GUI is closed first

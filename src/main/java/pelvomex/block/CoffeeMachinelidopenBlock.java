@@ -19,7 +19,7 @@ public class CoffeeMachinelidopenBlock extends CoffeeMachineBlock {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		boolean loaded = world.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null)
-				.map(capability -> capability.getStackInSlot(0).m_150930_(PelvoMexModItems.COFFEEPOWDER.get()) && capability.getStackInSlot(1).m_150930_(Items.f_42455_)).orElse(false);
+				.map(capability -> capability.getStackInSlot(0).m_150930_(PelvoMexModItems.COFFEEPOWDER.get()) && capability.getStackInSlot(0).m_41613_() >= 4 && capability.getStackInSlot(1).m_150930_(Items.f_42455_)).orElse(false);
 		world.m_5594_(null, pos, PelvoMexModSounds.CLOSINGCOFFEELID.get(), SoundSource.BLOCKS, 1, 1);
 		swap(world, pos, loaded ? PelvoMexModBlocks.COFFEE_MACHINEWITHCOFFEEPLACED.get() : PelvoMexModBlocks.COFFEE_MACHINE.get());
 		return InteractionResult.SUCCESS;

@@ -30,6 +30,7 @@ public class CoffeeMachinewithcoffeeplacedOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == PelvoMexModItems.COFFEEPOWDER.get()
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41613_() >= 4
 				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Items.f_42455_) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -77,6 +78,8 @@ public class CoffeeMachinewithcoffeeplacedOnBlockRightClickedProcedure {
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = PelvoMexModBlocks.COFFEE_MACHINEWITHCOFFEEPOUR_1.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
+					if (_bso.m_60734_() != PelvoMexModBlocks.COFFEE_MACHINEWITHCOFFEEPLACEDHOLDER.get())
+						return;
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
@@ -107,6 +110,8 @@ public class CoffeeMachinewithcoffeeplacedOnBlockRightClickedProcedure {
 						BlockPos _bp = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = PelvoMexModBlocks.COFFEE_MACHINEWITHCOFFEEPOUR_2.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
+						if (_bso.m_60734_() != PelvoMexModBlocks.COFFEE_MACHINEWITHCOFFEEPOUR_1.get())
+							return;
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
@@ -137,6 +142,8 @@ public class CoffeeMachinewithcoffeeplacedOnBlockRightClickedProcedure {
 							BlockPos _bp = BlockPos.m_274561_(x, y, z);
 							BlockState _bs = PelvoMexModBlocks.COFFEE_MACHINEWITHCOFFEEFINISHED.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
+							if (_bso.m_60734_() != PelvoMexModBlocks.COFFEE_MACHINEWITHCOFFEEPOUR_2.get())
+								return;
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FertilizersUsedOnCoffeePlant1Procedure {
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
-		if (event.getHand() != InteractionHand.MAIN_HAND)
+		if (event.getLevel().m_5776_() || event.getHand() != InteractionHand.MAIN_HAND)
 			return;
 		execute(event, event.getLevel(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getEntity());
 	}

@@ -5,7 +5,7 @@ import java.util.function.*;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final Supplier<T> supplier;
+	private Supplier<T> supplier;
 
 	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
@@ -35,5 +35,9 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return supplier == null ? other : supplier.get();
+	}
+
+	public void invalidate() {
+		supplier = null;
 	}
 }
